@@ -12,23 +12,23 @@ import com.valvonor.proapptviptvbox.R;
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity target;
 
-    public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity nSTEXOPlayerSkyActivity, View view) {
-        this.target = nSTEXOPlayerSkyActivity;
+    public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity target, View view) {
+        this.target = target;
         // Both views are required, so a layout missing either id, or holding it as another view
         // type, makes this constructor throw.
-        nSTEXOPlayerSkyActivity.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-        nSTEXOPlayerSkyActivity.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
     }
 
     @Override // butterknife.Unbinder
     public void unbind() {
-        NSTEXOPlayerSkyActivity nSTEXOPlayerSkyActivity = this.target;
-        if (nSTEXOPlayerSkyActivity == null) {
+        NSTEXOPlayerSkyActivity target = this.target;
+        if (target == null) {
             // Unbind works only once: target is cleared below, so a second call throws here.
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        nSTEXOPlayerSkyActivity.rlToolbar = null;
-        nSTEXOPlayerSkyActivity.logo = null;
+        target.rlToolbar = null;
+        target.logo = null;
     }
 }
